@@ -1,0 +1,53 @@
+package net.mcreator.god.item;
+
+import net.mcreator.god.GodModElements;
+import net.mcreator.god.itemgroup.GoditemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * God sword registered as a tool element with its own tier, repaired with the god gem.
+ */
+@GodModElements.ModElement.Tag
+public class GodSwordItem extends GodModElements.ModElement {
+	@ObjectHolder("god:god_sword")
+	public static final Item block = null;
+	public GodSwordItem(GodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5000;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 28f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+					}
+				}, 3, -1f, new Item.Properties().func_200916_a(GoditemsItemGroup.tab)) {
+				}.setRegistryName("god_sword"));
+	}
+}
