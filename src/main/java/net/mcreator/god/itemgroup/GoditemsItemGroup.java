@@ -1,7 +1,7 @@
 package net.mcreator.god.itemgroup;
 
 import net.mcreator.god.GodModElements;
-import net.mcreator.god.block.GodOreBlock;
+import net.mcreator.god.block.GodOreBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,8 +24,8 @@ public class GoditemsItemGroup extends GodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is fetched lazily on the client, after GodOreBlock.block exists.
-				return new ItemStack(GodOreBlock.block, (int) (1));
+				// Icon is fetched lazily on the client, after GodOreBlockBlock.block exists.
+				return new ItemStack(GodOreBlockBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

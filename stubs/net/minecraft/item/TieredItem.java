@@ -1,0 +1,8 @@
+// Stand-in for the game's tiered item: keeps the tier and the numbers given to a tool.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); this.tier = tier; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; }
+}
