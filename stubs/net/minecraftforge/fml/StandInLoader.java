@@ -5,6 +5,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -47,10 +49,12 @@ public class StandInLoader {
 			ModList.get().files.put(activeNamespace, new ModList.ModFileInfo(scanData));
 			modClass.getConstructor().newInstance();
 		}
+		Set<String> holderClasses = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
 		FMLJavaModLoadingContext.get().getModEventBus().post(Block.class, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillHolders(scanData);
+		fillHolders(holderClasses);
 		FMLJavaModLoadingContext.get().getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillHolders(scanData);
+		fillHolders(holderClasses);
 	}
 
 	private static void scan(byte[] classFile, ModFileScanData scanData) {
@@ -64,13 +68,12 @@ public class StandInLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static void fillHolders(ModFileScanData scanData) throws Exception {
+	private static void fillHolders(Set<String> holderClasses) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) continue;
-			for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+		for (String holderClass : holderClasses) {
+			for (Field field : Class.forName(holderClass).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null) continue;
 				IForgeRegistry<?> registry = field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
