@@ -53,12 +53,12 @@ public class GodArmorItem extends GodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty name looks up the sound registry by an empty key; what it returns
 				// rests on the registry, not on this code.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One god gem repairs any piece in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

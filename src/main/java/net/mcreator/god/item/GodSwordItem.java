@@ -45,7 +45,7 @@ public class GodSwordItem extends GodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(GoditemsItemGroup.tab)) {
 				}.setRegistryName("god_sword"));

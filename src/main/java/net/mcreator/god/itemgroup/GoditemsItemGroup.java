@@ -25,7 +25,7 @@ public class GoditemsItemGroup extends GodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is fetched lazily on the client, after GodOreBlockBlock.block exists.
-				return new ItemStack(GodOreBlockBlock.block, (int) (1));
+				return new ItemStack(GodOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
