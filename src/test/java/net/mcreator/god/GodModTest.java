@@ -50,7 +50,7 @@ public class GodModTest {
 	// uses, efficiency, attack damage, harvest level, enchantability, then the numbers passed to the tool
 	private static List<Object> values(Item item) {
 		TieredItem tool = (TieredItem) item;
-		assertTrue(repairs(tool.tier.func_200924_f(), GodGemItem.block));
+		assertTrue(repairs(tool.tier.func_200924_f(), GodGemItem.item));
 		return Arrays.asList(tool.tier.func_200926_a(), tool.tier.func_200928_b(), tool.tier.func_200929_c(), tool.tier.func_200925_d(),
 				tool.tier.func_200927_e(), tool.attackDamage, tool.attackSpeed);
 	}
@@ -60,9 +60,9 @@ public class GodModTest {
 		ResourceLocation ore = new ResourceLocation("god:god_ore_block");
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
-		assertEquals(Arrays.asList(ForgeRegistries.ITEMS.getValue(ore), GodGemItem.block, GodPickaxeItem.block, GodAxeItem.block, GodSwordItem.block,
-				GodShovelItem.block, GodHoeItem.block, GodArmorItem.helmet, GodArmorItem.body, GodArmorItem.legs, GodArmorItem.boots,
-				GodswordwithdiamondimprisonmentItem.block), items);
+		assertEquals(Arrays.asList(ForgeRegistries.ITEMS.getValue(ore), GodGemItem.item, GodPickaxeItem.item, GodAxeItem.item, GodSwordItem.item,
+				GodShovelItem.item, GodHoeItem.item, GodArmorItem.helmet, GodArmorItem.body, GodArmorItem.legs, GodArmorItem.boots,
+				GodswordwithdiamondimprisonmentItem.item), items);
 		assertSame(GodOreBlockBlock.block, ForgeRegistries.BLOCKS.getValue(ore));
 		assertSame(GodOreBlockBlock.block, ((BlockItem) items.get(0)).block);
 	}
@@ -88,7 +88,7 @@ public class GodModTest {
 			assertSame(slot, piece.slot);
 			assertEquals(Arrays.asList(durability[slot.ordinal()], protection[slot.ordinal()], 16, 4f, "god_armor"), Arrays.asList(piece.material.func_200896_a(slot),
 					piece.material.func_200902_b(slot), piece.material.func_200900_a(), piece.material.func_200901_e(), piece.material.func_200897_d()));
-			assertTrue(repairs(piece.material.func_200898_c(), GodGemItem.block));
+			assertTrue(repairs(piece.material.func_200898_c(), GodGemItem.item));
 			assertFalse(repairs(piece.material.func_200898_c(), Items.field_151045_i));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 			assertEquals("god:textures/models/armor/god_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -98,19 +98,19 @@ public class GodModTest {
 
 	@Test
 	void toolsKeepTheirTiersAndNumbersAndAreRepairedByTheGem() {
-		assertEquals(Arrays.asList(5000, 11f, 3f, 4, 14, 1f, -3f), values(GodPickaxeItem.block));
-		assertEquals(Arrays.asList(5000, 11f, 63f, 2, 14, 1f, -3f), values(GodAxeItem.block));
-		assertEquals(Arrays.asList(5000, 7f, 28f, 2, 14, 3f, -1f), values(GodSwordItem.block));
-		assertEquals(Arrays.asList(5000, 11f, 0f, 2, 14, 1f, -3f), values(GodShovelItem.block));
-		assertEquals(Arrays.asList(5000, 6f, 0f, 2, 14, 0f, -3f), values(GodHoeItem.block));
+		assertEquals(Arrays.asList(5000, 11f, 3f, 4, 14, 1f, -3f), values(GodPickaxeItem.item));
+		assertEquals(Arrays.asList(5000, 11f, 63f, 2, 14, 1f, -3f), values(GodAxeItem.item));
+		assertEquals(Arrays.asList(5000, 7f, 28f, 2, 14, 3f, -1f), values(GodSwordItem.item));
+		assertEquals(Arrays.asList(5000, 11f, 0f, 2, 14, 1f, -3f), values(GodShovelItem.item));
+		assertEquals(Arrays.asList(5000, 6f, 0f, 2, 14, 0f, -3f), values(GodHoeItem.item));
 	}
 
 	@Test
 	void diamondImprisonmentSwordHasItsOwnTierRepairedByGemOrDiamond() {
-		assertEquals(Arrays.asList(7000, 4f, 48f, 1, 2, 3f, 1f), values(GodswordwithdiamondimprisonmentItem.block));
-		Ingredient repair = ((TieredItem) GodswordwithdiamondimprisonmentItem.block).tier.func_200924_f();
+		assertEquals(Arrays.asList(7000, 4f, 48f, 1, 2, 3f, 1f), values(GodswordwithdiamondimprisonmentItem.item));
+		Ingredient repair = ((TieredItem) GodswordwithdiamondimprisonmentItem.item).tier.func_200924_f();
 		assertTrue(repairs(repair, Items.field_151045_i));
-		assertFalse(repairs(repair, GodAxeItem.block));
+		assertFalse(repairs(repair, GodAxeItem.item));
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class GodArmorItem extends GodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One god gem repairs any piece in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

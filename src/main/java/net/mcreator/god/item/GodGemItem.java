@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodModElements.ModElement.Tag
 public class GodGemItem extends GodModElements.ModElement {
 	@ObjectHolder("god:god_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodGemItem(GodModElements instance) {
 		super(instance, 3);
 	}

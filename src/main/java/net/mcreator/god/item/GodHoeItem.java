@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodModElements.ModElement.Tag
 public class GodHoeItem extends GodModElements.ModElement {
 	@ObjectHolder("god:god_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodHoeItem(GodModElements instance) {
 		super(instance, 11);
 	}
@@ -45,7 +45,7 @@ public class GodHoeItem extends GodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(GoditemsItemGroup.tab)) {
 				}.setRegistryName("god_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodModElements.ModElement.Tag
 public class GodSwordItem extends GodModElements.ModElement {
 	@ObjectHolder("god:god_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodSwordItem(GodModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class GodSwordItem extends GodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(GoditemsItemGroup.tab)) {
 				}.setRegistryName("god_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodModElements.ModElement.Tag
 public class GodswordwithdiamondimprisonmentItem extends GodModElements.ModElement {
 	@ObjectHolder("god:godswordwithdiamondimprisonment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodswordwithdiamondimprisonmentItem(GodModElements instance) {
 		super(instance, 23);
 	}
@@ -47,7 +47,7 @@ public class GodswordwithdiamondimprisonmentItem extends GodModElements.ModEleme
 
 					public Ingredient func_200924_f() {
 						// Either a god gem or a diamond repairs this sword.
-						return Ingredient.func_193369_a(new ItemStack(GodGemItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+						return Ingredient.func_193369_a(new ItemStack(GodGemItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(GoditemsItemGroup.tab)) {
 				}.setRegistryName("godswordwithdiamondimprisonment"));
